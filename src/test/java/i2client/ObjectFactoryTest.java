@@ -11,45 +11,39 @@ import javax.xml.transform.dom.DOMResult;
 import javax.xml.transform.stream.StreamSource;
 
 import org.junit.Test;
+import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 
+/** Job 4: the wrapper elements. */
 public class ObjectFactoryTest {
 
     private static final String NS = "http://webservice.frame.com/";
 
-    private final ObjectFactory factory = new ObjectFactory();
-
-    private static Element marshal(JAXBElement<?> element) throws Exception {
+    private static void assertMarshals(JAXBElement<?> element, String name, String child, String text) throws Exception {
         DOMResult result = new DOMResult();
         JAXBContext.newInstance(ObjectFactory.class).createMarshaller().marshal(element, result);
-        return ((org.w3c.dom.Document) result.getNode()).getDocumentElement();
-    }
-
-    private static void assertWrapper(Element root, String name, String child, String text) {
-        assertEquals(NS, root.getNamespaceURI());
-        assertEquals(name, root.getLocalName());
-        Element element = (Element) root.getFirstChild();
-        assertNull(element.getNamespaceURI());
-        assertEquals(child, element.getLocalName());
-        assertEquals(text, element.getTextContent());
+        Element root = ((Document) result.getNode()).getDocumentElement();
+        assertEquals(NS + name, root.getNamespaceURI() + root.getLocalName());
+        Element first = (Element) root.getFirstChild();
+        assertNull(first.getNamespaceURI());
+        assertEquals(child + text, first.getLocalName() + first.getTextContent());
     }
 
     @Test
     public void wrappersMarshalInServiceNamespaceWithUnqualifiedChildren() throws Exception {
+        ObjectFactory factory = new ObjectFactory();
         UploadCACData request = factory.createUploadCACData();
         request.setArg0("data");
-        assertWrapper(marshal(factory.createUploadCACData(request)), "uploadCACData", "arg0", "data");
-
+        assertMarshals(factory.createUploadCACData(request), "uploadCACData", "arg0", "data");
         UploadCACDataResponse response = factory.createUploadCACDataResponse();
         response.setReturn("reply");
-        assertWrapper(marshal(factory.createUploadCACDataResponse(response)), "uploadCACDataResponse", "return", "reply");
+        assertMarshals(factory.createUploadCACDataResponse(response), "uploadCACDataResponse", "return", "reply");
     }
 
     @Test
     public void responseDocumentUnmarshalsToItsReply() throws Exception {
         String xml = "<ns:uploadCACDataResponse xmlns:ns=\"" + NS + "\"><return>reply</return></ns:uploadCACDataResponse>";
-        JAXBElement<UploadCACDataResponse> element = JAXBContext.newInstance(ObjectFactory.class).createUnmarshaller()
-                .unmarshal(new StreamSource(new StringReader(xml)), UploadCACDataResponse.class);
-        assertEquals("reply", element.getValue().getReturn());
+        assertEquals("reply", JAXBContext.newInstance(ObjectFactory.class).createUnmarshaller()
+                .unmarshal(new StreamSource(new StringReader(xml)), UploadCACDataResponse.class).getValue().getReturn());
     }
 }
