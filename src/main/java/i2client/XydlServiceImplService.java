@@ -29,12 +29,10 @@ public class XydlServiceImplService
     static {
         URL url = null;
         WebServiceException e = null;
-        try {
-                // The default constructors take their WSDL URL from this file, not from the
-                // wsdlLocation in @WebServiceClient.
-                File srcFile = new File("/home/shjdconfig.txt");
-                BufferedReader is = null;
-                is = new BufferedReader(new FileReader(srcFile)); 
+        // The default constructors take their WSDL URL from this file, not from the
+        // wsdlLocation in @WebServiceClient.
+        File srcFile = new File("/home/shjdconfig.txt");
+        try (BufferedReader is = new BufferedReader(new FileReader(srcFile))) {
                 int i = 0;
                 String s = null;
                 while ((s = is.readLine()) != null) {
