@@ -13,7 +13,7 @@ import javax.xml.ws.WebServiceFeature;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Jobs 2 and 3: with a fifth line that is not a URL, only the constructors that take a URL work. */
+/** With a fifth line that is not a URL, only the constructors that take a URL work. */
 public class BadSettingTest extends StandInCase {
 
     @BeforeClass

@@ -8,7 +8,7 @@ import javax.xml.ws.soap.AddressingFeature;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Job 1: the default constructors upload through the address on the file's fifth line. */
+/** The default constructors upload through the address on the file's fifth line. */
 public class ConfiguredServiceTest extends StandInCase {
 
     @BeforeClass

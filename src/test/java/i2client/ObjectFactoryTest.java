@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 
-/** Job 4: the wrapper elements. */
+/** The request and response wrapper elements. */
 public class ObjectFactoryTest {
 
     private static final String NS = "http://webservice.frame.com/";
